@@ -1,0 +1,5 @@
+package app.resource;
+
+public final class IntegerIds {
+    public static final int integerValue = 2131034198;
+}
